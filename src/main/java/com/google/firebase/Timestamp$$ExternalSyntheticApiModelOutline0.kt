@@ -27,14 +27,12 @@ object `Timestamp$$ExternalSyntheticApiModelOutline0` {
 
     @JvmStatic
     fun m(width: Int, height: Int, frameRate: Int): MediaCodecInfo.VideoCapabilities.PerformancePoint {
-        val m = MediaCodecInfo.VideoCapabilities.PerformancePoint(width, height, frameRate)
-        return m
+        return MediaCodecInfo.VideoCapabilities.PerformancePoint(width, height, frameRate)
     }
 
     @JvmStatic
     fun m(trackType: Int): TrackChangeEvent.Builder {
-        val m = TrackChangeEvent.Builder(trackType)
-        return m
+        return TrackChangeEvent.Builder(trackType)
     }
 
     @JvmStatic
